@@ -1,0 +1,4 @@
+package mod.acecraft.client.logic;
+
+public class LogicFoundry {
+}

@@ -1,0 +1,3 @@
+// Stand-in.
+package mod.lucky77.util.content;
+public class Dummy {}

@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.util;
+import java.util.*;
+public class RandomSource extends Random {
+	public int m_188503_(int n) { return nextInt(n); }
+}
