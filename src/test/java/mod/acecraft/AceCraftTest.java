@@ -75,4 +75,13 @@ public class AceCraftTest {
 		e.m_142466_(d.m_187482_());
 		assertTrue(e.data.m_6413_(1) == 1600 && e.data.m_6413_(2) == 5 && e.data.m_6413_(3) == 200 && d.m_58483_().tag().m_128451_("BurnTime") == 1596);
 	}
+
+	@Test
+	public void distilleryHandsItems() {
+		var d = distillery(f_42413_, 0);
+		var h = d.getCapability(net.minecraftforge.common.capabilities.ForgeCapabilities.ITEM_HANDLER, null);
+		assertTrue(h.resolve().get().getStackInSlot(0).m_150930_(f_42501_));
+		d.invalidateCaps();
+		assertTrue(h.resolve().isEmpty());
+	}
 }

@@ -26,6 +26,7 @@ import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.wrapper.InvWrapper;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -178,7 +179,7 @@ public class BlockEntityDistillery extends BlockEntityBase<Dummy> {
 
 		// The handler is created on load and dropped in invalidateCaps, so capability lookups
 		// before load return empty.
-		this.lazyItemHandler = LazyOptional.of(() -> (IItemHandler) (Object) this.inventory);
+		this.lazyItemHandler = LazyOptional.of(() -> new InvWrapper(this));
 	}
 
 	@Override
