@@ -19,7 +19,6 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.phys.shapes.CollisionContext;
@@ -28,35 +27,35 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 public class BlockTopazCluster extends BlockTopaz implements SimpleWaterloggedBlock {
 	public static final BooleanProperty                 WATERLOGGED = BlockStateProperties.f_61362_;
 	public static final DirectionProperty               FACING      = BlockStateProperties.f_61372_;
-	protected final     net.minecraft.world.phys.shapes.VoxelShape northAabb;
-	protected final     net.minecraft.world.phys.shapes.VoxelShape southAabb;
-	protected final     net.minecraft.world.phys.shapes.VoxelShape eastAabb;
-	protected final     net.minecraft.world.phys.shapes.VoxelShape westAabb;
-	protected final     net.minecraft.world.phys.shapes.VoxelShape upAabb;
-	protected final     net.minecraft.world.phys.shapes.VoxelShape downAabb;
+	protected final     VoxelShape northAabb;
+	protected final     VoxelShape southAabb;
+	protected final     VoxelShape eastAabb;
+	protected final     VoxelShape westAabb;
+	protected final     VoxelShape upAabb;
+	protected final     VoxelShape downAabb;
 
 	/**
-	 * sizeMin is the height of the shape out of its base face and sizeMax the inset from the other
-	 * sides, in 1/16 block units. With sizeMin 7 and sizeMax 3, the up shape spans 3..13 across
+	 * height is how far the shape stands out of its base face and inset how far it keeps from the
+	 * other sides, in 1/16 block units. With height 7 and inset 3, the up shape spans 3..13 across
 	 * and 0..7 high.
 	 */
-	public BlockTopazCluster(int sizeMin, int sizeMax, BlockBehaviour.Properties properties) {
+	public BlockTopazCluster(int height, int inset, BlockBehaviour.Properties properties) {
 		super(properties);
 		// Default state is dry and pointing up; placement overrides both.
 		this.m_49959_(this.m_49966_().m_61124_(WATERLOGGED, false).m_61124_(FACING, Direction.UP));
-		this.upAabb = Block.m_49796_(sizeMax, 0.0D, sizeMax, 16 - sizeMax, sizeMin, 16 - sizeMax);
-		this.downAabb = Block.m_49796_(sizeMax, 16 - sizeMin, sizeMax, 16 - sizeMax, 16.0D, 16 - sizeMax);
-		this.northAabb = Block.m_49796_(sizeMax, sizeMax, 16 - sizeMin, 16 - sizeMax, 16 - sizeMax, 16.0D);
-		this.southAabb = Block.m_49796_(sizeMax, sizeMax, 0.0D, 16 - sizeMax, 16 - sizeMax, sizeMin);
-		this.eastAabb = Block.m_49796_(0.0D, sizeMax, sizeMax, sizeMin, 16 - sizeMax, 16 - sizeMax);
-		this.westAabb = Block.m_49796_(16 - sizeMin, sizeMax, sizeMax, 16.0D, 16 - sizeMax, 16 - sizeMax);
+		this.upAabb = Block.m_49796_(inset, 0.0D, inset, 16 - inset, height, 16 - inset);
+		this.downAabb = Block.m_49796_(inset, 16 - height, inset, 16 - inset, 16.0D, 16 - inset);
+		this.northAabb = Block.m_49796_(inset, inset, 16 - height, 16 - inset, 16 - inset, 16.0D);
+		this.southAabb = Block.m_49796_(inset, inset, 0.0D, 16 - inset, 16 - inset, height);
+		this.eastAabb = Block.m_49796_(0.0D, inset, inset, height, 16 - inset, 16 - inset);
+		this.westAabb = Block.m_49796_(16 - height, inset, inset, 16.0D, 16 - inset, 16 - inset);
 	}
 
 	@Nullable
 	public BlockState m_5573_(BlockPlaceContext context) {
-		var capacity = context.m_43725_();
+		var level    = context.m_43725_();
 		var pos      = context.m_8083_();
-		return this.m_49966_().m_61124_(WATERLOGGED, capacity.m_6425_(pos).m_76152_() == Fluids.f_76193_).m_61124_(FACING, context.m_43719_());
+		return this.m_49966_().m_61124_(WATERLOGGED, level.m_6425_(pos).m_76152_() == Fluids.f_76193_).m_61124_(FACING, context.m_43719_());
 	}
 
 	public VoxelShape m_5940_(BlockState state, BlockGetter blockGetter, BlockPos pos, CollisionContext context) {
@@ -69,8 +68,6 @@ public class BlockTopazCluster extends BlockTopaz implements SimpleWaterloggedBl
 			case WEST -> this.westAabb;
 			case DOWN -> this.downAabb;
 			case UP -> this.upAabb;
-			// Unreachable for the six directions; only satisfies the switch.
-			default -> throw new IncompatibleClassChangeError();
 		};
 	}
 
@@ -101,7 +98,7 @@ public class BlockTopazCluster extends BlockTopaz implements SimpleWaterloggedBl
 	}
 
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-		builder.m_61104_(new Property[] {WATERLOGGED, FACING});
+		builder.m_61104_(WATERLOGGED, FACING);
 	}
 
 	public BlockState m_6843_(BlockState state, Rotation value) {
