@@ -46,9 +46,9 @@ public class BlockTopazBudding extends BlockTopaz {
             if (block != null) {
                 // The new stage keeps the facing and takes over waterlogging from the replaced
                 // state.
-                BlockState blockstate1 = block.m_49966_().m_61124_(BlockTopazCluster.FACING, direction)
+                BlockState newState = block.m_49966_().m_61124_(BlockTopazCluster.FACING, direction)
                         .m_61124_(BlockTopazCluster.WATERLOGGED, blockstate.m_60819_().m_76152_() == Fluids.f_76193_);
-                pLevel.m_46597_(blockpos, blockstate1);
+                pLevel.m_46597_(blockpos, newState);
             }
 
         }
