@@ -26,11 +26,11 @@ public record RecipeDistillery(List<ItemStack> ingredients, ItemStack result) im
 	}
 
 	public RecipeType<?> m_6671_() {
-		return Type.INSTANE;
+		return Type.INSTANCE;
 	}
 
 	public static class Type implements RecipeType<RecipeDistillery> {
-		public static final Type INSTANE = new Type();
+		public static final Type INSTANCE = new Type();
 	}
 
 	public static class Serializer implements RecipeSerializer<RecipeDistillery> {

@@ -245,7 +245,7 @@ public class BlockEntityDistillery extends BlockEntityBase<Dummy> {
 		inventory.m_6836_(1, this.inventory.get(1));
 
 		return this.f_58857_.m_7465_()
-				.m_44015_(RecipeDistillery.Type.INSTANE,
+				.m_44015_(RecipeDistillery.Type.INSTANCE,
 				          inventory, this.f_58857_);
 	}
 
