@@ -111,7 +111,6 @@ public class BlockEntityDistillery extends BlockEntityBase<Dummy> {
 						if (BE.inventory.get(2).hasCraftingRemainingItem()) {
 							BE.inventory.set(2, BE.inventory.get(2).getCraftingRemainingItem());
 						} else if (flag4) {
-							BE.inventory.get(2).m_41720_();
 							BE.inventory.get(2).m_41774_(1);
 
 							if (BE.inventory.get(2).m_41619_()) {
@@ -271,7 +270,6 @@ public class BlockEntityDistillery extends BlockEntityBase<Dummy> {
 		if (stack.m_41619_()) {
 			return 0;
 		} else {
-			stack.m_41720_();
 			return ForgeHooks.getBurnTime(stack, RecipeType.f_44108_);
 		}
 	}
