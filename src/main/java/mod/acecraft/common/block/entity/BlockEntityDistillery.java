@@ -83,20 +83,20 @@ public class BlockEntityDistillery extends BlockEntityBase<Dummy> {
 	 * Slots: 0 and 1 ingredients, 2 fuel, 3 output.
 	 */
 	public static void serverTick(Level level, BlockPos pos, BlockState state, BlockEntityDistillery BE) {
-		// flag0 holds the lit state before this tick so the block state updates only when it
+		// wasLit holds the lit state before this tick so the block state updates only when it
 		// changes.
-		var flag0 = BE.isLit();
-		var flag1 = false;
-		var flag2 = !BE.inventory.get(0).m_41619_();
-		var flag3 = !BE.inventory.get(1).m_41619_();
-		var flag4 = !BE.inventory.get(2).m_41619_();
+		var wasLit = BE.isLit();
+		var changed = false;
+		var hasFirstIngredient = !BE.inventory.get(0).m_41619_();
+		var hasSecondIngredient = !BE.inventory.get(1).m_41619_();
+		var hasFuel = !BE.inventory.get(2).m_41619_();
 
-		if (flag0) {
+		if (wasLit) {
 			--BE.burnTime;
 		}
 
 		// Runs while burning, or when both ingredients and fuel are present to start a new burn.
-		if (flag0 || flag3 && flag2 && flag4) {
+		if (wasLit || hasSecondIngredient && hasFirstIngredient && hasFuel) {
 			if (BE.hasRecipe()) {
 				if (!BE.isLit()) {
 					// Takes the smelting burn time of the fuel stack; a non-fuel item gives 0 and
@@ -104,13 +104,13 @@ public class BlockEntityDistillery extends BlockEntityBase<Dummy> {
 					BE.burnTime     = BE.getBurnDuration(BE.inventory.get(2));
 					BE.burnDuration = BE.burnTime;
 					if (BE.isLit()) {
-						flag1 = true;
+						changed = true;
 
 						// Fuel with a container item is swapped for it; otherwise one item is used
 						// up and an emptied stack becomes its remainder.
 						if (BE.inventory.get(2).hasCraftingRemainingItem()) {
 							BE.inventory.set(2, BE.inventory.get(2).getCraftingRemainingItem());
-						} else if (flag4) {
+						} else if (hasFuel) {
 							BE.inventory.get(2).m_41774_(1);
 
 							if (BE.inventory.get(2).m_41619_()) {
@@ -126,7 +126,7 @@ public class BlockEntityDistillery extends BlockEntityBase<Dummy> {
 					if (BE.hasProgressFinished()) {
 						BE.craftItem();
 						BE.resetProgress();
-						flag1 = true;
+						changed = true;
 					}
 
 					level.m_7260_(pos, state, state, 2);
@@ -139,7 +139,7 @@ public class BlockEntityDistillery extends BlockEntityBase<Dummy> {
 
 		// Only writes the LIT property on a lit/unlit transition to avoid a block update every
 		// tick.
-		if (flag0 != BE.isLit()) {
+		if (wasLit != BE.isLit()) {
 			level.m_46597_(pos, state.m_61124_(BlockDistillery.LIT, BE.isLit()));
 		}
 	}
